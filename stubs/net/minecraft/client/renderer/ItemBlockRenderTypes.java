@@ -1,0 +1,5 @@
+// stand-in
+package net.minecraft.client.renderer;
+public class ItemBlockRenderTypes {
+	public static void setRenderLayer(Object fluid, RenderType type) { System.out.println("render layer " + fluid.getClass().getSimpleName() + " " + type); }
+}

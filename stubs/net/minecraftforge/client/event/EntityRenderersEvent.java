@@ -1,0 +1,9 @@
+// stand-in
+package net.minecraftforge.client.event;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { System.out.println("renderer " + provider.create(new EntityRendererProvider.Context()).getClass().getSimpleName()); }
+	}
+}
